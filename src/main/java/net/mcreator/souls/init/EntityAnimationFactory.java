@@ -10,19 +10,19 @@ import net.mcreator.souls.entity.MaliceAggroEntity;
 import net.mcreator.souls.entity.MaliceEntity;
 import net.mcreator.souls.entity.SpiteAggroEntity;
 import net.mcreator.souls.entity.SpiteEntity;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * This class listens on the Forge event bus, so onEntityTick runs for every living entity each
- * tick, on whichever side posts the event.
+ * This class listens on the NeoForge game bus, so onEntityTick runs for every entity each tick,
+ * on whichever side posts the event.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class EntityAnimationFactory {
 
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(EntityTickEvent.Pre event) {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof MaliceEntity animatable) {
 				// getSyncedAnimation() must not return null, because equals is called directly on

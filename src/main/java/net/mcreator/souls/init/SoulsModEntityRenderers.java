@@ -10,15 +10,15 @@ import net.mcreator.souls.client.renderer.MaliceAggroRenderer;
 import net.mcreator.souls.client.renderer.MaliceRenderer;
 import net.mcreator.souls.client.renderer.SpiteAggroRenderer;
 import net.mcreator.souls.client.renderer.SpiteRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * This subscriber is client-only, so the renderer classes are never loaded on a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SoulsModEntityRenderers {
 	/**
 	 * Each entity type from SoulsModEntities needs a renderer here, and one left out has nothing

@@ -5,15 +5,15 @@ import net.mcreator.souls.client.model.Modelillbomb;
 import net.mcreator.souls.client.model.Modelnuclearbomb;
 import net.mcreator.souls.client.model.Modelthorn;
 import net.mcreator.souls.client.model.Modelvoidbolt;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * This subscriber is client-only, like the entity renderers.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SoulsModModels {
 	/**
 	 * Each Model class is registered under its own LAYER_LOCATION. A renderer that bakes a layer

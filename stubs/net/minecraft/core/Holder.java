@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Holder: only what this mod uses (a reference by key).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key) {
+	public boolean is(ResourceKey<T> other) {
+		return key.equals(other);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ResourceLocation: only what this mod uses.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/** Parses "namespace:path"; without a colon the namespace is minecraft. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
