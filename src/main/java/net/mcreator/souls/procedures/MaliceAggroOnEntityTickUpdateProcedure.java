@@ -48,7 +48,7 @@ public class MaliceAggroOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Only the first matching branch runs for each entity, so a type that passes an
 				// earlier instanceof test never reaches a later branch.
-				if (entityiterator instanceof Boat) {
+				if (entityiterator instanceof Boat && !(entityiterator instanceof ChestBoat)) {
 					// Removal is skipped on the client side, but the drops are gated separately on
 					// ServerLevel. Both hold together only on the server.
 					if (!entityiterator.m_9236_().m_5776_())
