@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -63,7 +62,7 @@ public class MinecraftServer {
 
 	/** The console's source: operator level 4. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld(), 4, "Server");
+		return new CommandSourceStack(overworld(), 4, "Server");
 	}
 
 	public List<ServerPlayer> getPlayers() {

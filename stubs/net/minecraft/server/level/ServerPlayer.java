@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ServerChatEvent;
 
@@ -37,7 +36,7 @@ public class ServerPlayer extends Player {
 
 	/** The player's own command source, at permission level 0. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, new Vec3(getX(), getY(), getZ()), serverLevel(), 0, getName().getString());
+		return new CommandSourceStack(serverLevel(), 0, getName().getString());
 	}
 
 	/** The player typing a chat line: ServerChatEvent is posted, and an uncancelled line is shown. */

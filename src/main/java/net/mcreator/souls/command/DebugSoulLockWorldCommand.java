@@ -2,13 +2,9 @@ package net.mcreator.souls.command;
 
 import net.mcreator.souls.procedures.DebugSoulLockWorldProsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
@@ -23,17 +19,6 @@ public class DebugSoulLockWorldCommand {
 		// console can run it.
 		event.getDispatcher().register(Commands.literal("debug_soul_lock_world").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
-			Entity entity = arguments.getSource().getEntity();
-			// With no entity behind the source, a server level supplies a fake player so the
-			// entity is never null there.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			DebugSoulLockWorldProsProcedure.execute(world);
 			return 0;
 		}));
