@@ -16,10 +16,6 @@ public class SoulLockBlockOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double cycle = 0;
-		double mX = 0;
-		double mY = 0;
-		double mZ = 0;
 		if (!(SoulsModVariables.MapVariables.get(world).has_soul_lock)
 				&& !(entity.getData(SoulsModVariables.PLAYER_VARIABLES).is_in_soul_lock)) {
 			{
@@ -40,10 +36,6 @@ public class SoulLockBlockOnBlockRightClickedProcedure {
 				&& (entity.getData(SoulsModVariables.PLAYER_VARIABLES).is_in_soul_lock)) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.FLAME, x, y, z, 1096, 2.3794855, 2.3794855, 2.3794855, 0);
-			cycle = 0;
-			for (int index0 = 0; index0 < (int) (20); index0++) {
-				cycle = cycle + 1;
-			}
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 100);
 		}
 	}
