@@ -1,9 +1,7 @@
 package net.mcreator.souls.init;
 
 import net.mcreator.souls.block.entity.SoulLockBlockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,8 +32,7 @@ public class SoulsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the lock's inventory to item handlers per side; the cast throws
-		// ClassCastException if the block entity is not a WorldlyContainer.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SOUL_LOCK_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Exposes the lock's inventory to item handlers per side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SOUL_LOCK_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
