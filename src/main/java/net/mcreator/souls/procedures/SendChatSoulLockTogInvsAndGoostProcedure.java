@@ -44,14 +44,14 @@ public class SendChatSoulLockTogInvsAndGoostProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if (chatstring.equals(".gh")
-				&& ((entity.getData(SoulsModVariables.PLAYER_VARIABLES).typeProf) == 1 || (entity.getData(SoulsModVariables.PLAYER_VARIABLES).typeProf) == 1)) {
+				&& ((entity.getData(SoulsModVariables.PLAYER_VARIABLES).typeProf) == 1)) {
 			{
 				SoulsModVariables.PlayerVariables _vars = entity.getData(SoulsModVariables.PLAYER_VARIABLES);
 				_vars.typeProf = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if (chatstring.equals(".in")
-				&& ((entity.getData(SoulsModVariables.PLAYER_VARIABLES).typeProf) == 2 || (entity.getData(SoulsModVariables.PLAYER_VARIABLES).typeProf) == 2)) {
+				&& ((entity.getData(SoulsModVariables.PLAYER_VARIABLES).typeProf) == 2)) {
 			{
 				SoulsModVariables.PlayerVariables _vars = entity.getData(SoulsModVariables.PLAYER_VARIABLES);
 				_vars.typeProf = 0;
